@@ -1,5 +1,5 @@
 #!/bin/sh -e
-# Builds the mod against stubs/ and checks it at night and by day.
+# Builds against stubs/, checks a night and a day.
 javac -encoding UTF-8 -d target $(find stubs src -name '*.java')
-java -cp target Example 42000 | grep -x 'Time: 1000'
+java -cp target Example 42000 | grep -x 'Time: 49000'
 test -z "$(java -cp target Example 6000)"

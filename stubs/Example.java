@@ -1,4 +1,4 @@
-// Does Forge's part: loads the mod and puts a player to bed at the day time args[0].
+// Does Forge's part: loads the mod and puts a player to bed at day time args[0].
 import com.example.instantsleep.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;

@@ -27,7 +27,7 @@ public class SleepHandler {
         // Block the normal sleep; morning is applied directly below
         event.setResult(Player.BedSleepingProblem.OTHER_PROBLEM);
 
-        serverLevel.m_8615_(1000L);
+        serverLevel.m_8615_(serverLevel.m_46468_() - time + 25000L);
 
         // Clear the weather
         serverLevel.m_8606_(0, 0, false, false);
