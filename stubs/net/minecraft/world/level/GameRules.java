@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 public class GameRules {
     public static Object f_46140_;
-    public Object m_46170_(Object rule) { return new BooleanValue(); }
+    public BooleanValue m_46170_(Object rule) { return new BooleanValue(); }
     public static class BooleanValue {
         public void m_46246_(boolean value, Object server) { }
     }

@@ -32,7 +32,7 @@ public class SleepHandler {
         // Clear the weather
         serverLevel.m_8606_(0, 0, false, false);
 
-        ((GameRules.BooleanValue) serverLevel.m_46469_().m_46170_(GameRules.f_46140_)).m_46246_(true,
+        serverLevel.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(true,
                 serverLevel.m_142572_());
 
         serverPlayer.m_6352_(new TextComponent("☀️ You slept instantly. Good morning!"),
